@@ -33,7 +33,7 @@ public class EasyAppPublisher extends Activity  implements OnCompletionListener
 	        setContentView(R.layout.spalsh);
 	        super.onCreate(savedInstanceState);
 	        
-	        mVideoView = (VideoView) findViewById(R.id.videoView1);
+	        mVideoView = findViewById(R.id.videoView1);
 	        // Play the bundled intro video; on completion the splash screen follows
 	        Uri video = Uri.parse("android.resource://"  + getPackageName() + "/" + R.raw.debro);
 	        mVideoView.setVideoURI(video);
