@@ -47,8 +47,7 @@ public class EasyAppPublisher extends Activity  implements OnCompletionListener
 		// Finishing first keeps the intro off the back stack, so back from Spalsh never replays
 		// the video; startActivity still runs because finish only schedules teardown.
 		finish();
-		Intent videoPlaybackActivity = new Intent(this, Spalsh.class);
-        startActivity(videoPlaybackActivity);
+		startActivity(new Intent(this, Spalsh.class));
 	}
 
 }
